@@ -1,0 +1,13 @@
+package com.soltanor.json_merge_patch.exception;
+
+import com.soltanor.json_merge_patch.constant.ErrorMessage;
+
+import java.util.List;
+
+public class FieldUpdateException extends JsonMergePatchException {
+
+    public FieldUpdateException(ErrorMessage message, List<ErrorDetail> errorDetails) {
+        super(message, errorDetails);
+    }
+
+}

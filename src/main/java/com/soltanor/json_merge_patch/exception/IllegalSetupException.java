@@ -1,0 +1,12 @@
+package com.soltanor.json_merge_patch.exception;
+
+import com.soltanor.json_merge_patch.constant.ErrorMessage;
+
+import java.util.List;
+
+public class IllegalSetupException extends JsonMergePatchException {
+
+    public IllegalSetupException(ErrorMessage message, List<ErrorDetail> errorDetails) {
+        super(message, errorDetails);
+    }
+}
