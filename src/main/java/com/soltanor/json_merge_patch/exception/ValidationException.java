@@ -7,7 +7,7 @@ import java.util.List;
 public class ValidationException extends JsonMergePatchException {
 
 
-    public ValidationException(ErrorMessage message, List<ErrorDetail> jsonMergePatchErrorDetails) {
-        super(message, jsonMergePatchErrorDetails);
+    public ValidationException(ErrorMessage message, List<ErrorDetail> errorDetails) {
+        super(message, errorDetails);
     }
 }
